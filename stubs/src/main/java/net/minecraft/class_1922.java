@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's BlockView (class_1922): only what Fallen Drop calls.
+package net.minecraft;
+
+public interface class_1922 {
+    class_2680 method_8320(class_2338 pos);
+}

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 public class class_1309 extends class_1297 {
     private float health = 20.0F;
     private class_1309 attacker;
+    private final java.util.Map<class_1268, class_1799> handStacks = new java.util.EnumMap<>(class_1268.class);
 
     public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -18,6 +19,15 @@ public class class_1309 extends class_1297 {
 
     public void method_6033(float health) {
         this.health = Math.max(0.0F, health);
+    }
+
+    /** The stack in the hand, or the empty stack. */
+    public class_1799 method_5998(class_1268 hand) {
+        return this.handStacks.getOrDefault(hand, class_1799.field_8037);
+    }
+
+    public void method_6122(class_1268 hand, class_1799 stack) {
+        this.handStacks.put(hand, stack);
     }
 
     @Nullable

@@ -2,6 +2,16 @@
 package net.minecraft;
 
 public enum class_1311 {
-    field_6294,
-    field_17715
+    field_6294("creature"),
+    field_17715("misc");
+
+    private final String field_6304;
+
+    class_1311(String name) {
+        this.field_6304 = name;
+    }
+
+    public String method_6133() {
+        return this.field_6304;
+    }
 }

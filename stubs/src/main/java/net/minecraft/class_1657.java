@@ -9,4 +9,10 @@ public class class_1657 extends class_1309 {
     public class_1657(class_1937 world) {
         this(class_1299.field_6097, world);
     }
+
+    /** A standing player's eye height. */
+    @Override
+    public float method_5751() {
+        return 1.62F;
+    }
 }

@@ -29,6 +29,8 @@ public class class_1802 {
     public static final class_1792 field_42694 = new class_1792(new class_1792.class_1793());
     /** CHERRY_BUTTON */
     public static final class_1792 field_42701 = new class_1792(new class_1792.class_1793());
+    /** OAK_BOAT */
+    public static final class_1792 field_8533 = new class_1792(new class_1792.class_1793().method_7889(1));
     /** CHERRY_CHEST_BOAT */
     public static final class_1792 field_42707 = new class_1792(new class_1792.class_1793());
 }

@@ -79,6 +79,19 @@ public class class_2246 {
     public static final class_2248 field_40262 = new class_2248(class_4970.class_2251.method_9637());
     /** WARPED_HANGING_SIGN */
     public static final class_2248 field_40269 = new class_2248(class_4970.class_2251.method_9637());
+    /** WATER */
+    public static final class_2248 field_10382 = new class_2248(class_4970.class_2251.method_9637().method_9634().method_51371());
     /** OAK_WALL_HANGING_SIGN */
     public static final class_2248 field_40272 = new class_2248(class_4970.class_2251.method_9637());
+
+    // The wools are registered under their vanilla ids, which datagen reads for their textures and cube models.
+    static {
+        String[] colours = {"white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow", "lime", "green",
+                "cyan", "light_blue", "blue", "purple", "magenta", "pink"};
+        class_2248[] wools = {field_10446, field_10222, field_10423, field_10146, field_10113, field_10314, field_10095,
+                field_10490, field_10028, field_10170, field_10619, field_10294, field_10514, field_10259, field_10215, field_10459};
+        for (int i = 0; i < wools.length; i++) {
+            class_2378.method_10230(class_7923.field_41175, new class_2960(colours[i] + "_wool"), wools[i]);
+        }
+    }
 }

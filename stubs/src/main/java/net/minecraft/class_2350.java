@@ -61,6 +61,20 @@ public enum class_2350 {
         return this.offsetX != 0 ? class_2351.field_11048 : this.offsetY != 0 ? class_2351.field_11052 : class_2351.field_11051;
     }
 
+    /** The direction closest to the vector. */
+    public static class_2350 method_10142(double x, double y, double z) {
+        class_2350 best = field_11043;
+        double bestDot = Double.NEGATIVE_INFINITY;
+        for (class_2350 direction : values()) {
+            double dot = x * direction.offsetX + y * direction.offsetY + z * direction.offsetZ;
+            if (dot > bestDot) {
+                best = direction;
+                bestDot = dot;
+            }
+        }
+        return best;
+    }
+
     /** The horizontal direction a yaw faces, as an entity's horizontal facing. */
     public static class_2350 method_10150(double yaw) {
         return switch (Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4)) {

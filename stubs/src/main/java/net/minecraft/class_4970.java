@@ -66,6 +66,12 @@ public abstract class class_4970 {
             return this;
         }
 
+        public class_2251 method_9629(float hardness, float resistance) {
+            this.hardness = hardness;
+            this.resistance = resistance;
+            return this;
+        }
+
         public class_2251 method_36557(float hardness) {
             this.hardness = hardness;
             return this;

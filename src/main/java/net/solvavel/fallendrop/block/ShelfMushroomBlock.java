@@ -66,12 +66,12 @@ public class ShelfMushroomBlock extends class_2248 {
 
     @Override
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
-        // Sneaking-style entities take normal fall damage; others take it at full multiplier from
-        // the standard fall source.
+        // Sneaking-style entities take normal fall damage; others bounce and take none (multiplier
+        // 0) from the standard fall source.
         if (entity.method_21750()) {
             super.method_9554(world, state, pos, entity, fallDistance);
         } else {
-            entity.method_5747(fallDistance, 1.0F, world.method_48963().method_48827());
+            entity.method_5747(fallDistance, 0.0F, world.method_48963().method_48827());
         }
     }
 

@@ -24,7 +24,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -36,6 +35,7 @@ import net.minecraft.class_3419;
 import net.minecraft.class_4019;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.solvavel.fallendrop.block.ModBlocks;
 import net.solvavel.fallendrop.misc.ModSounds;
 
 import org.jetbrains.annotations.Nullable;
@@ -270,7 +270,7 @@ public class TurkeyEntity extends class_1429 implements GeoEntity {
                 return false;
             }
             class_2338 pos = this.turkey.method_24515();
-            return this.world.method_8320(pos).method_27852(class_2246.field_10124);
+            return this.world.method_8320(pos).method_27852(ModBlocks.LEAF_LITTER);
         }
 
         @Override
@@ -306,7 +306,7 @@ public class TurkeyEntity extends class_1429 implements GeoEntity {
                 class_2338 targetPos = this.turkey.method_24515();
                 class_2680 state = this.world.method_8320(targetPos);
 
-                if (state.method_27852(class_2246.field_10124)) {
+                if (state.method_27852(ModBlocks.LEAF_LITTER)) {
                     // Segment property 1 to 4; blocks without it are left alone, and at 1 the
                     // block is removed with no drops.
                     class_2758 segments = class_2758.method_11867("segment_amount", 1, 4);

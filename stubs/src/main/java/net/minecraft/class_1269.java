@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's ActionResult (class_1269): only what Fallen Drop calls.
+package net.minecraft;
+
+public enum class_1269 {
+    field_5812,
+    field_21466,
+    field_5811,
+    field_5814;
+
+    /** SUCCESS on the client, which swings the hand; CONSUME on the server. */
+    public static class_1269 method_29236(boolean swingHand) {
+        return swingHand ? field_5812 : field_21466;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's DataProvider (class_2405): only what Fallen Drop's datagen calls.
+package net.minecraft;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+
+public interface class_2405 {
+    /** Writes this provider's files. Vanilla hands it a DataWriter and returns a future. */
+    void method_10319() throws IOException;
+
+    String method_10321();
+
+    static void method_10320(JsonElement json, Path path) throws IOException {
+        Files.createDirectories(path.getParent());
+        String text = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json);
+        Files.writeString(path, text + "\n");
+    }
+}

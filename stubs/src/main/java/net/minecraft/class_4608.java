@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's OverlayTexture (class_4608): only what Fallen Drop calls.
+package net.minecraft;
+
+public class class_4608 {
+    /** Packed overlay coordinates u 0, v 10: no hurt tint. */
+    public static final int field_21444 = 10 << 16;
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1's TreeDecorator (class_4662): only what Fallen Drop calls.
+package net.minecraft;
+
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import java.util.Collection;
+import java.util.function.BiConsumer;
+
+public abstract class class_4662 {
+    protected abstract class_4663<?> method_28893();
+
+    public abstract void method_23469(class_7402 generator);
+
+    /** What a decorator works on: the world, how to set a block, the random and the tree's logs. */
+    public static final class class_7402 {
+        private final class_3746 field_38872;
+        private final BiConsumer<class_2338, class_2680> field_38873;
+        private final class_5819 field_38874;
+        private final ObjectArrayList<class_2338> field_38875;
+
+        public class_7402(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, Collection<class_2338> logPositions) {
+            this.field_38872 = world;
+            this.field_38873 = replacer;
+            this.field_38874 = random;
+            this.field_38875 = new ObjectArrayList<>(logPositions);
+        }
+
+        public class_3746 method_43316() {
+            return this.field_38872;
+        }
+
+        public void method_43318(class_2338 pos, class_2680 state) {
+            this.field_38873.accept(pos, state);
+        }
+
+        public class_5819 method_43320() {
+            return this.field_38874;
+        }
+
+        public ObjectArrayList<class_2338> method_43321() {
+            return this.field_38875;
+        }
+    }
+}

@@ -1,6 +1,7 @@
 package net.solvavel.fallendrop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -13,10 +14,15 @@ import java.util.Set;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.minecraft.class_1317;
 import net.minecraft.class_1792;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3730;
 import net.minecraft.class_4970;
 import net.minecraft.class_5134;
 import net.minecraft.class_5135;
@@ -74,6 +80,11 @@ class LoadingTest {
         assertTrue(KnotClient.summary("fallen_drop").contains("3 entity_type"));
         assertEquals(8.0, class_5135.method_26873(ModEntities.TURKEY).method_26864(class_5134.field_23716));
         assertEquals(0.25, class_5135.method_26873(ModEntities.TURKEY).method_26864(class_5134.field_23719));
+        class_3218 world = new class_3218();
+        class_2338 grass = new class_2338(0, 64, 0);
+        world.method_8501(grass, class_2246.field_10219.method_9564());
+        assertTrue(class_1317.method_20638(ModEntities.TURKEY, world, class_3730.field_16459, grass.method_10084(), world.field_9229));
+        assertFalse(class_1317.method_20638(ModEntities.TURKEY, world, class_3730.field_16459, grass, world.field_9229));
     }
 
     @Test

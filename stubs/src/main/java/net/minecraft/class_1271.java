@@ -15,10 +15,6 @@ public class class_1271<T> {
         return this.field_5815;
     }
 
-    public T method_5466() {
-        return this.field_5816;
-    }
-
     public static <T> class_1271<T> method_22430(T value) {
         return new class_1271<>(class_1269.field_5811, value);
     }

@@ -78,15 +78,6 @@ public class class_1297 {
         this.pitch = pitch;
     }
 
-    /** Eyes sit at 0.85 of the height, vanilla's default; players override it. */
-    public float method_5751() {
-        return this.type.method_18386().field_18068 * 0.85F;
-    }
-
-    public class_243 method_33571() {
-        return new class_243(this.x, this.y + this.method_5751(), this.z);
-    }
-
     public class_243 method_18798() {
         return this.velocity;
     }

@@ -8,7 +8,6 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     public static final class_1299<class_1542> field_6052 = new class_1299<>(class_1542::new, class_1311.field_17715, class_4048.method_18384(0.25F, 0.25F));
     public static final class_1299<class_1657> field_6097 = new class_1299<>(class_1657::new, class_1311.field_17715, class_4048.method_18384(0.6F, 1.8F));
     public static final class_1299<class_4019> field_17943 = new class_1299<>(class_4019::new, class_1311.field_6294, class_4048.method_18384(0.6F, 0.7F));
-    public static final class_1299<class_1493> field_6055 = new class_1299<>(class_1493::new, class_1311.field_6294, class_4048.method_18384(0.6F, 0.85F));
 
     private final class_4049<T> factory;
     private final class_1311 spawnGroup;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1's SwimGoal (class_1347): keeps its mob. Goals are not run by the
-// stand-ins, so it never starts.
+// Stand-in for Minecraft 1.20.1's SwimGoal (class_1347): only its place among the turkey's goals.
+// Goals are not run by the stand-ins, so it never starts.
 package net.minecraft;
 
 public class class_1347 extends class_1352 {
-    public final class_1308 field_6429;
-
     public class_1347(class_1308 mob) {
-        this.field_6429 = mob;
     }
 
     @Override

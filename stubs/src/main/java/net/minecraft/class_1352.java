@@ -26,10 +26,6 @@ public abstract class class_1352 {
         this.controls.addAll(controls);
     }
 
-    public EnumSet<class_4134> method_6271() {
-        return this.controls;
-    }
-
     public enum class_4134 {
         field_18405,
         field_18406,

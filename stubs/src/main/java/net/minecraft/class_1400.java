@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1's ActiveTargetGoal (class_1400): keeps its mob, target class and
-// visibility check (mob and visibility vanilla holds on TrackTargetGoal, class_1405). Goals are not
-// run by the stand-ins, so it never starts.
+// Stand-in for Minecraft 1.20.1's ActiveTargetGoal (class_1400): keeps its target class. Goals are
+// not run by the stand-ins, so it never starts.
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1352 {
-    public final class_1308 field_6660;
     public final Class<T> field_6643;
-    public final boolean field_6658;
 
     public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
-        this.field_6660 = mob;
         this.field_6643 = targetClass;
-        this.field_6658 = checkVisibility;
     }
 
     @Override

@@ -2,13 +2,6 @@
 package net.minecraft;
 
 public class class_1408 {
-    private boolean idle = true;
-
     public void method_6340() {
-        this.idle = true;
-    }
-
-    public boolean method_6357() {
-        return this.idle;
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1's WolfEntity (class_1493): only what Fallen Drop calls (the turkey
-// flees from its class).
+// Stand-in for Minecraft 1.20.1's WolfEntity (class_1493): only the class the turkey flees from.
+// Nothing makes a wolf, so it is left abstract.
 package net.minecraft;
 
-public class class_1493 extends class_1429 {
-    public class_1493(class_1299<? extends class_1493> type, class_1937 world) {
+public abstract class class_1493 extends class_1429 {
+    protected class_1493(class_1299<? extends class_1493> type, class_1937 world) {
         super(type, world);
-    }
-
-    @Override
-    public class_1493 method_5613(class_3218 world, class_1296 entity) {
-        return class_1299.field_6055.method_5883(world);
     }
 }

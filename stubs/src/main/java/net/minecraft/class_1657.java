@@ -10,9 +10,8 @@ public class class_1657 extends class_1309 {
         this(class_1299.field_6097, world);
     }
 
-    /** A standing player's eye height. */
-    @Override
-    public float method_5751() {
-        return 1.62F;
+    /** A standing player's eyes, 1.62 above its feet. */
+    public class_243 method_33571() {
+        return this.method_19538().method_1031(0.0, 1.62, 0.0);
     }
 }

@@ -32,10 +32,6 @@ public class class_1750 {
         return this.canReplaceExisting;
     }
 
-    public boolean method_7716() {
-        return this.canReplaceExisting || this.world.method_8320(this.method_8037()).method_26166(this);
-    }
-
     public class_2350 method_8038() {
         return this.side;
     }

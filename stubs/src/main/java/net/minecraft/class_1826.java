@@ -18,8 +18,4 @@ public class class_1826 extends class_1792 {
     public class_1299<?> method_8015(@Nullable class_2487 nbt) {
         return this.type;
     }
-
-    public int method_8016(int tintIndex) {
-        return tintIndex == 0 ? this.primaryColor : this.secondaryColor;
-    }
 }

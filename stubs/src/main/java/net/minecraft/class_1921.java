@@ -3,18 +3,15 @@
 package net.minecraft;
 
 public record class_1921(String name, class_2960 texture) {
-    private static final class_1921 CUTOUT = new class_1921("cutout", null);
-    private static final class_1921 WATER_MASK = new class_1921("water_mask", null);
-
     public static class_1921 method_23578(class_2960 texture) {
         return new class_1921("entity_cutout_no_cull", texture);
     }
 
     public static class_1921 method_23581() {
-        return CUTOUT;
+        return new class_1921("cutout", null);
     }
 
     public static class_1921 method_23589() {
-        return WATER_MASK;
+        return new class_1921("water_mask", null);
     }
 }

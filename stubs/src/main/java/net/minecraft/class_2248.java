@@ -28,10 +28,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         this.defaultState = state;
     }
 
-    public class_2689<class_2248, class_2680> method_9595() {
-        return this.field_10647;
-    }
-
     /** A shape from pixel coordinates, 0 to 16. */
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return class_259.method_1081(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);

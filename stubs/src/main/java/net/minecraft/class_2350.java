@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Direction (class_2350): only what Fallen Drop calls.
 package net.minecraft;
 
-import java.util.Iterator;
 import java.util.List;
 
 public enum class_2350 {
@@ -61,30 +60,6 @@ public enum class_2350 {
         return this.offsetX != 0 ? class_2351.field_11048 : this.offsetY != 0 ? class_2351.field_11052 : class_2351.field_11051;
     }
 
-    /** The direction closest to the vector. */
-    public static class_2350 method_10142(double x, double y, double z) {
-        class_2350 best = field_11043;
-        double bestDot = Double.NEGATIVE_INFINITY;
-        for (class_2350 direction : values()) {
-            double dot = x * direction.offsetX + y * direction.offsetY + z * direction.offsetZ;
-            if (dot > bestDot) {
-                best = direction;
-                bestDot = dot;
-            }
-        }
-        return best;
-    }
-
-    /** The horizontal direction a yaw faces, as an entity's horizontal facing. */
-    public static class_2350 method_10150(double yaw) {
-        return switch (Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4)) {
-            case 0 -> field_11035;
-            case 1 -> field_11039;
-            case 2 -> field_11043;
-            default -> field_11034;
-        };
-    }
-
     public enum class_2351 {
         field_11048,
         field_11052,
@@ -103,9 +78,8 @@ public enum class_2350 {
         }
     }
 
-    public enum class_2353 implements Iterable<class_2350> {
-        field_11062(field_11043, field_11034, field_11035, field_11039),
-        field_11064(field_11036, field_11033);
+    public enum class_2353 {
+        field_11062(field_11043, field_11034, field_11035, field_11039);
 
         private final List<class_2350> facingArray;
 
@@ -115,11 +89,6 @@ public enum class_2350 {
 
         public class_2350 method_10183(class_5819 random) {
             return this.facingArray.get(random.method_43048(this.facingArray.size()));
-        }
-
-        @Override
-        public Iterator<class_2350> iterator() {
-            return this.facingArray.iterator();
         }
     }
 }

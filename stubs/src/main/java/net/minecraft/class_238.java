@@ -43,10 +43,4 @@ public class class_238 {
     public int hashCode() {
         return java.util.Objects.hash(this.field_1323, this.field_1322, this.field_1321, this.field_1320, this.field_1325, this.field_1324);
     }
-
-    @Override
-    public String toString() {
-        return "[" + this.field_1323 + ", " + this.field_1322 + ", " + this.field_1321 + "] -> ["
-                + this.field_1320 + ", " + this.field_1325 + ", " + this.field_1324 + "]";
-    }
 }

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -9,14 +10,17 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public interface class_2405 {
-    /** Writes this provider's files. Vanilla hands it a DataWriter and returns a future. */
-    void method_10319() throws IOException;
+    /** Writes this provider's files; vanilla's returns a future. */
+    void method_10319();
 
     String method_10321();
 
-    static void method_10320(JsonElement json, Path path) throws IOException {
-        Files.createDirectories(path.getParent());
-        String text = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json);
-        Files.writeString(path, text + "\n");
+    static void method_10320(JsonElement json, Path path) {
+        try {
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -9,7 +9,7 @@ public class class_2473 extends class_2248 {
         this.field_11477 = generator;
     }
 
-    /** Grows the tree, as bonemeal and random ticks do; there are no growth stages here, it grows at once. */
+    // Grows the tree, as bonemeal and random ticks do; there are no growth stages, it grows at once.
     public void method_10507(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) {
         this.field_11477.method_11431(world, pos, state, random);
     }

@@ -2,7 +2,7 @@
 // Drop calls.
 package net.minecraft;
 
-public class class_2508 extends class_2478 {
+public abstract class class_2508 extends class_2478 {
     public static final class_2758 field_11559 = class_2741.field_12532;
 
     public class_2508(class_4970.class_2251 settings, class_4719 type) {
@@ -14,7 +14,6 @@ public class class_2508 extends class_2478 {
         builder.method_11667(field_11559);
     }
 
-    /** Each rotation step is 22.5 degrees. */
     @Override
     public float method_49814(class_2680 state) {
         return state.method_11654(field_11559) * 22.5F;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's WallSignBlock (class_2551): a sign on a wall, facing one of four ways.
-// Only what Fallen Drop calls.
+// Stand-in for Minecraft 1.20.1's WallSignBlock (class_2551): a sign on a wall, facing one of four ways. Only
+// what Fallen Drop calls.
 package net.minecraft;
 
-public class class_2551 extends class_2478 {
+public abstract class class_2551 extends class_2478 {
     public static final class_2753 field_11726 = class_2383.field_11177;
 
     public class_2551(class_4970.class_2251 settings, class_4719 type) {

@@ -2,12 +2,10 @@
 // calls.
 package net.minecraft;
 
-public interface class_2561 extends class_5348 {
+public interface class_2561 {
+    String getString();
+
     static class_2561 method_43470(String string) {
         return () -> string;
-    }
-
-    static class_2561 method_43473() {
-        return method_43470("");
     }
 }

@@ -2,11 +2,9 @@
 // Fallen Drop calls.
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public abstract class class_2586 {
     private final class_2591<?> field_11864;
-    protected final class_2338 field_11867;
+    private final class_2338 field_11867;
     private final class_2680 field_11866;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
@@ -27,7 +25,7 @@ public abstract class class_2586 {
         return this.field_11866;
     }
 
-    @Nullable
+    /** No update packet unless the block entity makes one. */
     public class_2596 method_38235() {
         return null;
     }

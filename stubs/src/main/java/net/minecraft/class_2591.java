@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityType (class_2591): makes its block entities through the factory
-// it was built with, for the blocks it was given. Only what Fallen Drop calls.
+// Stand-in for Minecraft 1.20.1's BlockEntityType (class_2591): the factory and blocks it was built with. Only
+// what Fallen Drop calls.
 package net.minecraft;
 
 import java.util.Set;
@@ -14,14 +14,6 @@ public class class_2591<T extends class_2586> {
     public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
         this.field_11892 = factory;
         this.field_19315 = blocks;
-    }
-
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return this.field_11892.create(pos, state);
-    }
-
-    public boolean method_20526(class_2680 state) {
-        return this.field_19315.contains(state.method_26204());
     }
 
     @FunctionalInterface

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityUpdateS2CPacket (class_2622): names the block entity to update
-// by position and type. Only what Fallen Drop calls.
+// Stand-in for Minecraft 1.20.1's BlockEntityUpdateS2CPacket (class_2622): names the block entity to update by
+// position and type. Only what Fallen Drop calls.
 package net.minecraft;
 
 public class class_2622 implements class_2596 {
@@ -13,13 +13,5 @@ public class class_2622 implements class_2596 {
 
     public static class_2622 method_38585(class_2586 blockEntity) {
         return new class_2622(blockEntity.method_11016(), blockEntity.method_11017());
-    }
-
-    public class_2338 method_11293() {
-        return this.field_12040;
-    }
-
-    public class_2591<?> method_11291() {
-        return this.field_12038;
     }
 }

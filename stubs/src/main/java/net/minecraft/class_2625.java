@@ -3,8 +3,8 @@
 package net.minecraft;
 
 public class class_2625 extends class_2586 {
-    private class_8242 field_43295;
-    private class_8242 field_43296;
+    private class_8242 field_43295 = new class_8242();
+    private class_8242 field_43296 = new class_8242();
 
     public class_2625(class_2338 pos, class_2680 state) {
         this(class_2591.field_11911, pos, state);
@@ -12,12 +12,6 @@ public class class_2625 extends class_2586 {
 
     public class_2625(class_2591<?> type, class_2338 pos, class_2680 state) {
         super(type, pos, state);
-        this.field_43295 = this.method_49852();
-        this.field_43296 = this.method_49852();
-    }
-
-    protected class_8242 method_49852() {
-        return new class_8242();
     }
 
     public int method_45469() {
@@ -36,15 +30,12 @@ public class class_2625 extends class_2586 {
         return this.field_43296;
     }
 
-    /** Sets the front or back text; true when it changed. */
-    public boolean method_49840(class_8242 text, boolean front) {
-        class_8242 old = front ? this.field_43295 : this.field_43296;
+    public void method_49840(class_8242 text, boolean front) {
         if (front) {
             this.field_43295 = text;
         } else {
             this.field_43296 = text;
         }
-        return old != text;
     }
 
     public class_2622 method_38249() {

@@ -46,9 +46,4 @@ public class class_265 {
     public int hashCode() {
         return java.util.Objects.hashCode(this.box);
     }
-
-    @Override
-    public String toString() {
-        return this.box == null ? "VoxelShape[empty]" : "VoxelShape" + this.box;
-    }
 }

@@ -20,10 +20,6 @@ public abstract class class_2688<O, S> {
         this.table = table;
     }
 
-    public Map<class_2769<?>, Comparable<?>> method_11656() {
-        return this.entries;
-    }
-
     public boolean method_28498(class_2769<?> property) {
         return this.entries.containsKey(property);
     }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,14 +39,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
     /** The state with every property at its first value. */
     public S method_11664() {
         return this.states.get(0);
-    }
-
-    public List<S> method_11662() {
-        return this.states;
-    }
-
-    public Collection<class_2769<?>> method_11659() {
-        return this.properties;
     }
 
     public interface class_2691<O, S> {

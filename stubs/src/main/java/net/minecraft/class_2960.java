@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.Objects;
 
-public class class_2960 implements Comparable<class_2960> {
+public class class_2960 {
     private final String namespace;
     private final String path;
 
@@ -34,11 +34,6 @@ public class class_2960 implements Comparable<class_2960> {
     @Override
     public int hashCode() {
         return Objects.hash(this.namespace, this.path);
-    }
-
-    @Override
-    public int compareTo(class_2960 other) {
-        return this.toString().compareTo(other.toString());
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's FoxEntity (class_4019): an animal whose initGoals adds a few
-// goals of its own (FoxEntityMixin adds to them). Only what Fallen Drop calls.
+// Stand-in for Minecraft 1.20.1's FoxEntity (class_4019): an animal whose initGoals adds a target
+// goal of its own (FoxEntityMixin adds to it). Only what Fallen Drop calls.
 package net.minecraft;
 
 public class class_4019 extends class_1429 {
@@ -9,10 +9,6 @@ public class class_4019 extends class_1429 {
 
     @Override
     protected void method_5959() {
-        this.field_6201.method_6277(0, new class_1347(this));
-        this.field_6201.method_6277(3, new class_1341(this, 1.0D));
-        this.field_6201.method_6277(11, new class_1394(this, 1.0D));
-        this.field_6201.method_6277(12, new class_1361(this, class_1657.class, 24.0F));
         this.field_6185.method_6277(3, new class_1400<>(this, class_1429.class, false));
     }
 

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_4608 {
-    /** Packed overlay coordinates u 0, v 10: no hurt tint. */
+    /** No hurt tint: overlay u 0, v 10. */
     public static final int field_21444 = 10 << 16;
 }

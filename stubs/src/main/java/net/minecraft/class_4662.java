@@ -3,23 +3,20 @@ package net.minecraft;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.Collection;
-import java.util.function.BiConsumer;
 
 public abstract class class_4662 {
     protected abstract class_4663<?> method_28893();
 
     public abstract void method_23469(class_7402 generator);
 
-    /** What a decorator works on: the world, how to set a block, the random and the tree's logs. */
+    // What a decorator works on: the world it sets blocks in, the random and the tree's logs.
     public static final class class_7402 {
-        private final class_3746 field_38872;
-        private final BiConsumer<class_2338, class_2680> field_38873;
+        private final class_1936 field_38872;
         private final class_5819 field_38874;
         private final ObjectArrayList<class_2338> field_38875;
 
-        public class_7402(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, Collection<class_2338> logPositions) {
+        public class_7402(class_1936 world, class_5819 random, Collection<class_2338> logPositions) {
             this.field_38872 = world;
-            this.field_38873 = replacer;
             this.field_38874 = random;
             this.field_38875 = new ObjectArrayList<>(logPositions);
         }
@@ -29,7 +26,7 @@ public abstract class class_4662 {
         }
 
         public void method_43318(class_2338 pos, class_2680 state) {
-            this.field_38873.accept(pos, state);
+            this.field_38872.method_8652(pos, state, 3);
         }
 
         public class_5819 method_43320() {

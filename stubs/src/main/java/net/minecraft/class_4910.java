@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's BlockStateModelGenerator (class_4910): only what Fallen Drop's datagen calls. It hands
-// block states (by block id) and models (by model id) in vanilla's JSON form to the collectors it is given.
+// block states and models in vanilla's JSON form to the collectors it is given.
 package net.minecraft;
 
 import java.util.function.BiConsumer;
@@ -8,23 +8,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public class class_4910 {
-    private static final String[] FACINGS = {"east", "north", "south", "west"};
-    /** The stair models face east; the other facings turn them by these degrees. */
-    private static final int[] FACING_ROTATIONS = {0, 270, 90, 180};
-    private static final String[] STAIR_SHAPES = {"inner_left", "inner_right", "outer_left", "outer_right", "straight"};
-
-    final BiConsumer<class_2960, JsonElement> field_22830;
-    final BiConsumer<class_2960, JsonElement> field_22831;
+    private final BiConsumer<class_2960, JsonElement> field_22830;
+    private final BiConsumer<class_2960, JsonElement> field_22831;
 
     public class_4910(BiConsumer<class_2960, JsonElement> blockStateCollector, BiConsumer<class_2960, JsonElement> modelCollector) {
         this.field_22830 = blockStateCollector;
         this.field_22831 = modelCollector;
     }
 
-    /**
-     * A pool on the block's own cube model. That model is the block's (vanilla ships the wool's), so nothing is
-     * written for it here.
-     */
+    /** A pool on the block's own cube model, which vanilla ships for the wools. */
     public class_4912 method_25650(class_2248 block) {
         class_4912 pool = new class_4912(class_4944.method_25864(block));
         pool.field_22838 = modelId(block, "");
@@ -39,22 +31,18 @@ public class class_4910 {
     private static JsonObject variant(class_2960 model, int x, int y) {
         JsonObject variant = new JsonObject();
         variant.addProperty("model", model.toString());
-        if (x != 0 || y != 0) {
-            variant.addProperty("uvlock", true);
-        }
-        if (x != 0) {
+        if (x + y > 0) {
             variant.addProperty("x", x);
-        }
-        if (y != 0) {
             variant.addProperty("y", y);
+            variant.addProperty("uvlock", true);
         }
         return variant;
     }
 
-    private static JsonObject blockState(JsonObject variants) {
+    private void blockState(class_2248 block, JsonObject variants) {
         JsonObject state = new JsonObject();
         state.add("variants", variants);
-        return state;
+        this.field_22830.accept(class_7923.field_41175.method_10221(block), state);
     }
 
     public class class_4912 {
@@ -65,52 +53,42 @@ public class class_4910 {
             this.field_22837 = textures;
         }
 
-        /** Straight, inner and outer models, and a block state turning them for each facing, half and shape. */
         public class_4912 method_25725(class_2248 stairs) {
             class_2960 straight = this.model(stairs, "", "stairs");
             class_2960 inner = this.model(stairs, "_inner", "inner_stairs");
             class_2960 outer = this.model(stairs, "_outer", "outer_stairs");
+            String[] facings = {"east", "south", "west", "north"};
             JsonObject variants = new JsonObject();
-            for (int f = 0; f < FACINGS.length; f++) {
+            for (int f = 0; f < facings.length; f++) {
                 for (String half : new String[] {"bottom", "top"}) {
-                    for (String shape : STAIR_SHAPES) {
+                    for (String shape : new String[] {"straight", "inner_left", "inner_right", "outer_left", "outer_right"}) {
                         boolean top = half.equals("top");
-                        int y = FACING_ROTATIONS[f];
-                        // Upside down, a corner's left and right swap: left turns a quarter back at the bottom,
-                        // right a quarter on at the top.
-                        if (!top && shape.endsWith("_left")) {
-                            y += 270;
-                        } else if (top && shape.endsWith("_right")) {
-                            y += 90;
-                        }
+                        // The models face east; upside down, a corner's left and right swap.
+                        int y = 90 * f + (!top && shape.endsWith("left") ? 270 : top && shape.endsWith("right") ? 90 : 0);
                         class_2960 model = shape.startsWith("inner") ? inner : shape.startsWith("outer") ? outer : straight;
-                        variants.add("facing=" + FACINGS[f] + ",half=" + half + ",shape=" + shape, variant(model, top ? 180 : 0, y % 360));
+                        variants.add("facing=" + facings[f] + ",half=" + half + ",shape=" + shape, variant(model, top ? 180 : 0, y % 360));
                     }
                 }
             }
-            class_4910.this.field_22830.accept(class_7923.field_41175.method_10221(stairs), blockState(variants));
+            class_4910.this.blockState(stairs, variants);
             return this;
         }
 
         /** Bottom and top models; the double slab is the pool's base model. */
         public class_4912 method_25724(class_2248 slab) {
-            if (this.field_22838 == null) {
-                throw new IllegalStateException("A slab needs the pool's base model for its double variant");
-            }
             JsonObject variants = new JsonObject();
             variants.add("type=bottom", variant(this.model(slab, "", "slab"), 0, 0));
             variants.add("type=double", variant(this.field_22838, 0, 0));
             variants.add("type=top", variant(this.model(slab, "_top", "slab_top"), 0, 0));
-            class_4910.this.field_22830.accept(class_7923.field_41175.method_10221(slab), blockState(variants));
+            class_4910.this.blockState(slab, variants);
             return this;
         }
 
-        /** Writes a model of the block on a vanilla parent, its bottom, top and side from this pool's textures. */
         private class_2960 model(class_2248 block, String suffix, String parent) {
             class_2960 id = modelId(block, suffix);
             JsonObject textures = new JsonObject();
             for (String key : new String[] {"bottom", "top", "side"}) {
-                textures.addProperty(key, this.field_22837.texture(key).toString());
+                textures.addProperty(key, this.field_22837.all.toString());
             }
             JsonObject model = new JsonObject();
             model.addProperty("parent", "minecraft:block/" + parent);

@@ -30,7 +30,7 @@ public abstract class class_4970 {
 
     public abstract class_1792 method_8389();
 
-    public static class class_2251 {
+    public static class class_2251 implements Cloneable {
         float hardness;
         float resistance;
         class_2498 soundGroup = class_2498.field_11547;
@@ -42,22 +42,16 @@ public abstract class class_4970 {
         protected class_2251() {
         }
 
-        protected class_2251(class_2251 other) {
-            this.hardness = other.hardness;
-            this.resistance = other.resistance;
-            this.soundGroup = other.soundGroup;
-            this.collidable = other.collidable;
-            this.opaque = other.opaque;
-            this.replaceable = other.replaceable;
-            this.air = other.air;
-        }
-
         public static class_2251 method_9637() {
             return new class_2251();
         }
 
         public static class_2251 method_9630(class_4970 block) {
-            return new class_2251(block.field_23155);
+            try {
+                return (class_2251) block.field_23155.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
 
         public class_2251 method_9632(float strength) {
@@ -121,10 +115,6 @@ public abstract class class_4970 {
 
         public boolean method_26215() {
             return this.field_24739.field_23155.air;
-        }
-
-        public boolean method_45474() {
-            return this.field_24739.field_23155.replaceable;
         }
 
         public class_265 method_26218(class_1922 world, class_2338 pos) {

@@ -38,9 +38,4 @@ public class class_5321<T> {
     public int hashCode() {
         return Objects.hash(this.registry, this.value);
     }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + this.registry + " / " + this.value + "]";
-    }
 }

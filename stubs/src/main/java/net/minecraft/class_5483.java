@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's SpawnSettings (class_5483): only what Fallen Drop calls. Plain: the spawn entries it is given, by group.
+// Stand-in for Minecraft 1.20.1's SpawnSettings (class_5483): only what Fallen Drop calls. Plain: the spawn entries it
+// is given, by group.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,16 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public class class_5483 {
-    private final Map<class_1311, List<class_1964>> field_26405;
-
-    class_5483(Map<class_1311, List<class_1964>> spawners) {
-        this.field_26405 = spawners;
-    }
-
-    /** The group's entries; vanilla hands a weighted pool, here a plain list. */
-    public List<class_1964> method_31004(class_1311 group) {
-        return this.field_26405.getOrDefault(group, List.of());
-    }
+    public final Map<class_1311, List<class_1964>> field_26405 = new LinkedHashMap<>();
 
     public static class class_1964 {
         public final class_1299<?> field_9389;
@@ -34,17 +26,15 @@ public class class_5483 {
     }
 
     public static class class_5496 {
-        private final Map<class_1311, List<class_1964>> field_26647 = new LinkedHashMap<>();
+        private final class_5483 settings = new class_5483();
 
         public class_5496 method_31011(class_1311 group, class_1964 entry) {
-            this.field_26647.computeIfAbsent(group, g -> new ArrayList<>()).add(entry);
+            this.settings.field_26405.computeIfAbsent(group, g -> new ArrayList<>()).add(entry);
             return this;
         }
 
         public class_5483 method_31007() {
-            Map<class_1311, List<class_1964>> spawners = new LinkedHashMap<>();
-            this.field_26647.forEach((group, entries) -> spawners.put(group, List.copyOf(entries)));
-            return new class_5483(spawners);
+            return this.settings;
         }
     }
 }

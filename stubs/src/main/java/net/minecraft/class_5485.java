@@ -3,16 +3,8 @@
 package net.minecraft;
 
 public class class_5485 {
-    class_5485() {
-    }
-
     public static class class_5495 {
-        private final class_7871<?> field_40894;
-        private final class_7871<?> field_40895;
-
         public class_5495(class_7871<?> placedFeatureLookup, class_7871<?> configuredCarverLookup) {
-            this.field_40894 = placedFeatureLookup;
-            this.field_40895 = configuredCarverLookup;
         }
 
         public class_5485 method_46671() {

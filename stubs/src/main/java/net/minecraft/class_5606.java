@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_5606 {
-    private final List<class_5604> field_27719 = new ArrayList<>();
+    final List<class_630.class_628> field_27719 = new ArrayList<>();
     private int field_27720;
     private int field_27721;
 
@@ -20,12 +20,9 @@ public class class_5606 {
         return this;
     }
 
+    /** The stand-in's boxes keep their first corner only. */
     public class_5606 method_32097(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ) {
-        this.field_27719.add(new class_5604(this.field_27720, this.field_27721, offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ));
+        this.field_27719.add(new class_630.class_628(offsetX, offsetY, offsetZ, this.field_27720, this.field_27721));
         return this;
-    }
-
-    public List<class_5604> method_32107() {
-        return List.copyOf(this.field_27719);
     }
 }

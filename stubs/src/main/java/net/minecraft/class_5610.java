@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ModelPartData (class_5610): a part's boxes, transform and named children,
-// baked into a ModelPart. Only what Fallen Drop calls.
+// Stand-in for Minecraft 1.20.1's ModelPartData (class_5610): a part's boxes and named children, baked into a
+// ModelPart. Only what Fallen Drop calls.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -7,29 +7,22 @@ import java.util.List;
 import java.util.Map;
 
 public class class_5610 {
-    private final List<class_5604> field_27728;
-    private final class_5603 field_27729;
+    private final List<class_630.class_628> field_27728;
     private final Map<String, class_5610> field_27730 = new LinkedHashMap<>();
 
-    class_5610(List<class_5604> cuboidData, class_5603 rotationData) {
-        this.field_27728 = cuboidData;
-        this.field_27729 = rotationData;
+    class_5610(List<class_630.class_628> cuboids) {
+        this.field_27728 = cuboids;
     }
 
     public class_5610 method_32117(String name, class_5606 builder, class_5603 rotationData) {
-        class_5610 child = new class_5610(builder.method_32107(), rotationData);
+        class_5610 child = new class_5610(builder.field_27719);
         this.field_27730.put(name, child);
         return child;
     }
 
-    public class_630 method_32112(int textureWidth, int textureHeight) {
+    public class_630 method_32112() {
         Map<String, class_630> children = new LinkedHashMap<>();
-        this.field_27730.forEach((name, data) -> children.put(name, data.method_32112(textureWidth, textureHeight)));
-        List<class_630.class_628> cuboids = this.field_27728.stream()
-                .map(data -> data.method_32093(textureWidth, textureHeight))
-                .toList();
-        class_630 part = new class_630(cuboids, children);
-        part.method_32085(this.field_27729);
-        return part;
+        this.field_27730.forEach((name, data) -> children.put(name, data.method_32112()));
+        return new class_630(this.field_27728, children);
     }
 }

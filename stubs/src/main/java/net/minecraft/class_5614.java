@@ -10,8 +10,8 @@ public interface class_5614<T extends class_2586> {
         private final class_5599 field_27750;
         private final class_327 field_27751;
 
-        public class_5615(class_5599 layerRenderDispatcher, class_327 textRenderer) {
-            this.field_27750 = layerRenderDispatcher;
+        public class_5615(class_5599 modelLoader, class_327 textRenderer) {
+            this.field_27750 = modelLoader;
             this.field_27751 = textRenderer;
         }
 

@@ -5,22 +5,16 @@ package net.minecraft;
 public interface class_5617<T extends class_1297> {
     class_897<T> create(class_5618 ctx);
 
-    /** The renderer's context, reduced to the model loader and the text renderer. */
+    /** The renderer's context, reduced to the model loader. */
     class class_5618 {
         private final class_5599 field_27765;
-        private final class_327 field_27766;
 
-        public class_5618(class_5599 modelLoader, class_327 textRenderer) {
+        public class_5618(class_5599 modelLoader) {
             this.field_27765 = modelLoader;
-            this.field_27766 = textRenderer;
         }
 
         public class_630 method_32167(class_5601 layer) {
             return this.field_27765.method_32072(layer);
-        }
-
-        public class_327 method_32171() {
-            return this.field_27766;
         }
     }
 }

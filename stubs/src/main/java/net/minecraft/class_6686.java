@@ -18,9 +18,8 @@ public class class_6686 {
 
     /** The first rule that gives a block wins. */
     public static class_6708 method_39050(class_6708... rules) {
-        List<class_6708> sequence = List.of(rules);
         return context -> {
-            for (class_6708 rule : sequence) {
+            for (class_6708 rule : rules) {
                 class_2680 state = rule.apply(context);
                 if (state != null) {
                     return state;
@@ -32,42 +31,24 @@ public class class_6686 {
 
     @SafeVarargs
     public static class_6693 method_39055(class_5321<class_1959>... biomes) {
-        List<class_5321<class_1959>> keys = List.of(biomes);
-        return context -> keys.contains(context.biome);
+        return context -> List.of(biomes).contains(context.biome);
     }
 
-    /**
-     * True when the block is at or above the water's height plus the offset. The plain context has no stone depth,
-     * so the multiplier adds nothing.
-     */
+    /** At or above the water's height plus the offset; the plain context has no stone depth to multiply. */
     public static class_6693 method_39046(int offset, int surfaceDepthMultiplier) {
-        return context -> context.field_35617 - offset >= context.field_35618;
+        return context -> context.field_35617 >= context.field_35618 + offset;
     }
 
-    @FunctionalInterface
     public interface class_6693 {
         boolean test(class_6694 context);
     }
 
-    @FunctionalInterface
     public interface class_6708 {
-        /** The block this rule gives here, or null when it gives none. */
+        /** The block this rule gives here, or null. */
         class_2680 apply(class_6694 context);
     }
 
-    /** Where a surface block is asked for: its biome, whether it is on a floor or a ceiling, its y and the water's. */
-    public static class class_6694 {
-        final class_5321<class_1959> biome;
-        final boolean floor;
-        final int field_35617;
-        /** The y of the water's surface: the first block above the water. */
-        final int field_35618;
-
-        public class_6694(class_5321<class_1959> biome, boolean floor, int blockY, int fluidHeight) {
-            this.biome = biome;
-            this.floor = floor;
-            this.field_35617 = blockY;
-            this.field_35618 = fluidHeight;
-        }
+    /** A surface block's biome, whether it is on a floor or a ceiling, its y and the y just above the water. */
+    public record class_6694(class_5321<class_1959> biome, boolean floor, int field_35617, int field_35618) {
     }
 }

@@ -7,7 +7,6 @@ public interface class_7225<T> {
     Stream<class_6880.class_6883<T>> method_42017();
 
     interface class_7226<T> extends class_7225<T> {
-        class_5321<? extends class_2378<? extends T>> method_46765();
     }
 
     interface class_7874 {

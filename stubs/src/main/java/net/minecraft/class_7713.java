@@ -2,7 +2,7 @@
 // (straight chains) or not; not attached by default. Only what Fallen Drop calls.
 package net.minecraft;
 
-public class class_7713 extends class_2478 {
+public abstract class class_7713 extends class_2478 {
     public static final class_2758 field_40300 = class_2741.field_12532;
     public static final class_2746 field_40301 = class_2741.field_12493;
 
@@ -14,11 +14,6 @@ public class class_7713 extends class_2478 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_40300, field_40301);
-    }
-
-    @Override
-    public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return new class_7717(pos, state);
     }
 
     @Override

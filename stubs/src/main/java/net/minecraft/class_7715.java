@@ -2,7 +2,7 @@
 // one of four ways. Only what Fallen Drop calls.
 package net.minecraft;
 
-public class class_7715 extends class_2478 {
+public abstract class class_7715 extends class_2478 {
     public static final class_2753 field_40319 = class_2383.field_11177;
 
     public class_7715(class_4970.class_2251 settings, class_4719 type) {
@@ -12,11 +12,6 @@ public class class_7715 extends class_2478 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_40319);
-    }
-
-    @Override
-    public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return new class_7717(pos, state);
     }
 
     @Override

@@ -8,9 +8,6 @@ import java.util.List;
 import net.minecraft.class_6544;
 
 public final class ParameterUtils {
-    private ParameterUtils() {
-    }
-
     public enum Temperature {
         COOL(-0.45F, -0.15F);
 
@@ -18,10 +15,6 @@ public final class ParameterUtils {
 
         Temperature(float min, float max) {
             this.parameter = class_6544.class_6546.method_38121(min, max);
-        }
-
-        public class_6544.class_6546 parameter() {
-            return this.parameter;
         }
     }
 
@@ -33,10 +26,6 @@ public final class ParameterUtils {
         Humidity(float min, float max) {
             this.parameter = class_6544.class_6546.method_38121(min, max);
         }
-
-        public class_6544.class_6546 parameter() {
-            return this.parameter;
-        }
     }
 
     public enum Continentalness {
@@ -46,10 +35,6 @@ public final class ParameterUtils {
 
         Continentalness(float min, float max) {
             this.parameter = class_6544.class_6546.method_38121(min, max);
-        }
-
-        public class_6544.class_6546 parameter() {
-            return this.parameter;
         }
     }
 
@@ -62,10 +47,6 @@ public final class ParameterUtils {
         Erosion(float min, float max) {
             this.parameter = class_6544.class_6546.method_38121(min, max);
         }
-
-        public class_6544.class_6546 parameter() {
-            return this.parameter;
-        }
     }
 
     public enum Depth {
@@ -75,10 +56,6 @@ public final class ParameterUtils {
 
         Depth(float min, float max) {
             this.parameter = class_6544.class_6546.method_38121(min, max);
-        }
-
-        public class_6544.class_6546 parameter() {
-            return this.parameter;
         }
     }
 
@@ -91,72 +68,56 @@ public final class ParameterUtils {
         Weirdness(float min, float max) {
             this.parameter = class_6544.class_6546.method_38121(min, max);
         }
-
-        public class_6544.class_6546 parameter() {
-            return this.parameter;
-        }
     }
 
     public static class ParameterPointListBuilder {
-        private final List<class_6544.class_6546> temperatures = new ArrayList<>();
-        private final List<class_6544.class_6546> humidities = new ArrayList<>();
-        private final List<class_6544.class_6546> continentalnesses = new ArrayList<>();
-        private final List<class_6544.class_6546> erosions = new ArrayList<>();
-        private final List<class_6544.class_6546> depths = new ArrayList<>();
-        private final List<class_6544.class_6546> weirdnesses = new ArrayList<>();
+        private Temperature[] temperatures;
+        private Humidity[] humidities;
+        private Continentalness[] continentalnesses;
+        private Erosion[] erosions;
+        private Depth[] depths;
+        private Weirdness[] weirdnesses;
 
         public ParameterPointListBuilder temperature(Temperature... values) {
-            for (Temperature value : values) {
-                this.temperatures.add(value.parameter());
-            }
+            this.temperatures = values;
             return this;
         }
 
         public ParameterPointListBuilder humidity(Humidity... values) {
-            for (Humidity value : values) {
-                this.humidities.add(value.parameter());
-            }
+            this.humidities = values;
             return this;
         }
 
         public ParameterPointListBuilder continentalness(Continentalness... values) {
-            for (Continentalness value : values) {
-                this.continentalnesses.add(value.parameter());
-            }
+            this.continentalnesses = values;
             return this;
         }
 
         public ParameterPointListBuilder erosion(Erosion... values) {
-            for (Erosion value : values) {
-                this.erosions.add(value.parameter());
-            }
+            this.erosions = values;
             return this;
         }
 
         public ParameterPointListBuilder depth(Depth... values) {
-            for (Depth value : values) {
-                this.depths.add(value.parameter());
-            }
+            this.depths = values;
             return this;
         }
 
         public ParameterPointListBuilder weirdness(Weirdness... values) {
-            for (Weirdness value : values) {
-                this.weirdnesses.add(value.parameter());
-            }
+            this.weirdnesses = values;
             return this;
         }
 
-        /** One point, at offset 0, for each combination of the listed values; a list left empty gives no points. */
         public List<class_6544.class_4762> build() {
             List<class_6544.class_4762> points = new ArrayList<>();
-            for (class_6544.class_6546 temperature : this.temperatures) {
-                for (class_6544.class_6546 humidity : this.humidities) {
-                    for (class_6544.class_6546 continentalness : this.continentalnesses) {
-                        for (class_6544.class_6546 erosion : this.erosions) {
-                            for (class_6544.class_6546 depth : this.depths) {
-                                for (class_6544.class_6546 weirdness : this.weirdnesses) {
-                                    points.add(class_6544.method_38118(temperature, humidity, continentalness, erosion, depth, weirdness, 0.0F));
+            for (Temperature temperature : this.temperatures) {
+                for (Humidity humidity : this.humidities) {
+                    for (Continentalness continentalness : this.continentalnesses) {
+                        for (Erosion erosion : this.erosions) {
+                            for (Depth depth : this.depths) {
+                                for (Weirdness weirdness : this.weirdnesses) {
+                                    points.add(new class_6544.class_4762(temperature.parameter, humidity.parameter, continentalness.parameter,
+                                            erosion.parameter, depth.parameter, weirdness.parameter, 0L));
                                 }
                             }
                         }

@@ -7,14 +7,10 @@ import java.util.List;
 public final class Regions {
     private static final List<Region> REGIONS = new ArrayList<>();
 
-    private Regions() {
-    }
-
     public static void register(Region region) {
         REGIONS.add(region);
     }
 
-    /** The registered regions of a type, in registration order. */
     public static List<Region> get(RegionType type) {
         return REGIONS.stream().filter(region -> region.getType() == type).toList();
     }

@@ -20,6 +20,6 @@ public class VanillaParameterOverlayBuilder {
     }
 
     public List<Pair<class_6544.class_4762, class_5321<class_1959>>> build() {
-        return List.copyOf(this.entries);
+        return this.entries;
     }
 }

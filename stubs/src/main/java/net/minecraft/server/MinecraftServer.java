@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 public class MinecraftServer {
-    /** Loads the worlds; nothing to load here. Public so the woven no-op can be called. */
     public void method_3735() {
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for DataFixerUpper's Pair: only what Fallen Drop and its stand-ins call.
 package com.mojang.datafixers.util;
 
-import java.util.Objects;
-
 public class Pair<F, S> {
     private final F first;
     private final S second;
@@ -22,20 +20,5 @@ public class Pair<F, S> {
 
     public S getSecond() {
         return this.second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Pair<?, ?> other && Objects.equals(this.first, other.first) && Objects.equals(this.second, other.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(this.first, this.second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + this.first + ", " + this.second + ")";
     }
 }

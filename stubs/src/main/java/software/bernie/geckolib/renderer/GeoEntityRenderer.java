@@ -23,10 +23,6 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
         this.model = model;
     }
 
-    public GeoModel<T> getGeoModel() {
-        return this.model;
-    }
-
     public class_2960 getTextureLocation(T animatable) {
         return this.model.getTextureResource(animatable);
     }

@@ -2,35 +2,28 @@
 // keeps them by name. Only what Fallen Drop calls.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-    private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+    private final ControllerRegistrar registrar = new ControllerRegistrar();
 
-    @SuppressWarnings("unchecked")
     public AnimatableManager(GeoAnimatable animatable) {
-        ControllerRegistrar registrar = new ControllerRegistrar();
-        animatable.registerControllers(registrar);
-        for (AnimationController<? extends GeoAnimatable> controller : registrar.controllers) {
-            this.animationControllers.put(controller.getName(), (AnimationController<T>) controller);
-        }
+        animatable.registerControllers(this.registrar);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<String, AnimationController<T>> getAnimationControllers() {
-        return Collections.unmodifiableMap(this.animationControllers);
+        return (Map) this.registrar.controllers;
     }
 
     public static final class ControllerRegistrar {
-        private final List<AnimationController<? extends GeoAnimatable>> controllers = new ArrayList<>();
+        private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 
-        public ControllerRegistrar add(AnimationController<?>... controllers) {
-            Collections.addAll(this.controllers, controllers);
+        public ControllerRegistrar add(AnimationController<?> controller) {
+            this.controllers.put(controller.getName(), controller);
             return this;
         }
     }

@@ -8,12 +8,8 @@ import net.minecraft.class_1959;
 import net.minecraft.class_5321;
 
 public final class BiomeSelectors {
-    private BiomeSelectors() {
-    }
-
     @SafeVarargs
     public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
-        List<class_5321<class_1959>> included = List.of(keys);
-        return context -> included.contains(context.getBiomeKey());
+        return context -> List.of(keys).contains(context.getBiomeKey());
     }
 }

@@ -1,24 +1,16 @@
 // Stand-in for Fabric API's BlockRenderLayerMap: keeps the render layer given for each block.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 
 public final class BlockRenderLayerMap {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
-    private final Map<class_2248, class_1921> blockLayers = new LinkedHashMap<>();
-
-    private BlockRenderLayerMap() {
-    }
+    private final Map<class_2248, class_1921> blockLayers = new HashMap<>();
 
     public void putBlock(class_2248 block, class_1921 renderLayer) {
         this.blockLayers.put(block, renderLayer);
-    }
-
-    /** The layer put for the block, or null. */
-    public class_1921 get(class_2248 block) {
-        return this.blockLayers.get(block);
     }
 }

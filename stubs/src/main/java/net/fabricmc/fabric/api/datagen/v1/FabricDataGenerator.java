@@ -1,12 +1,12 @@
 // Stand-in for Fabric API's FabricDataGenerator: packs of providers, and the run the launcher's datagen mode calls.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import net.minecraft.class_2405;
 import net.minecraft.class_7225;
@@ -22,20 +22,13 @@ public final class FabricDataGenerator {
         this.registries = CompletableFuture.completedFuture(registries);
     }
 
-    /** For each entrypoint: builds its registries, lets it add its providers, then runs them in the order added. */
     public static void run(List<DataGeneratorEntrypoint> entrypoints, Path outputDir) {
         for (DataGeneratorEntrypoint entrypoint : entrypoints) {
             class_7877 registryBuilder = new class_7877();
             entrypoint.buildRegistry(registryBuilder);
             FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(outputDir), registryBuilder.method_46780());
             entrypoint.onInitializeDataGenerator(generator);
-            for (class_2405 provider : generator.providers) {
-                try {
-                    provider.method_10319();
-                } catch (IOException e) {
-                    throw new UncheckedIOException("Data provider " + provider.method_10321() + " failed", e);
-                }
-            }
+            generator.providers.forEach(class_2405::method_10319);
         }
     }
 
@@ -44,26 +37,12 @@ public final class FabricDataGenerator {
     }
 
     public final class Pack {
-        public <T extends class_2405> T addProvider(Factory<T> factory) {
-            T provider = factory.create(FabricDataGenerator.this.output);
-            FabricDataGenerator.this.providers.add(provider);
-            return provider;
+        public void addProvider(Function<FabricDataOutput, class_2405> factory) {
+            providers.add(factory.apply(output));
         }
 
-        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-            T provider = factory.create(FabricDataGenerator.this.output, FabricDataGenerator.this.registries);
-            FabricDataGenerator.this.providers.add(provider);
-            return provider;
-        }
-
-        @FunctionalInterface
-        public interface Factory<T extends class_2405> {
-            T create(FabricDataOutput output);
-        }
-
-        @FunctionalInterface
-        public interface RegistryDependentFactory<T extends class_2405> {
-            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, class_2405> factory) {
+            providers.add(factory.apply(output, registries));
         }
     }
 }

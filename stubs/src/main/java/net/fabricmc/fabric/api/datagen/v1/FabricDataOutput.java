@@ -10,7 +10,6 @@ public class FabricDataOutput {
         this.path = path;
     }
 
-    /** Vanilla's DataOutput.getPath. */
     public Path method_45971() {
         return this.path;
     }

@@ -6,8 +6,6 @@ package net.fabricmc.loader.impl.launch.knot;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -23,7 +21,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 import terrablender.api.TerraBlenderApi;
@@ -80,18 +77,10 @@ public final class KnotClient {
     /** One line: how many entries the mod put into each registry. */
     public static String summary(String modId) {
         StringJoiner line = new StringJoiner(", ", modId + " registered: ", "");
-        for (Field field : class_7923.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || !class_2378.class.isAssignableFrom(field.getType())) {
-                continue;
-            }
-            try {
-                class_2378<?> registry = (class_2378<?>) field.get(null);
-                long count = registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
-                class_2960 name = registry.method_30517().method_29177();
-                line.add(count + " " + name.method_12832());
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+        for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41177,
+                class_7923.field_41181, class_7923.field_41172, class_7923.field_41153)) {
+            long count = registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
+            line.add(count + " " + registry.method_30517().method_29177().method_12832());
         }
         return line.toString();
     }

@@ -1,6 +1,6 @@
 // Stand-in for GeckoLib 4's AnimatableInstanceCache: holds the animatable's manager, made on first
-// use, which registers the animatable's controllers. One manager per animatable, as GeckoLib's
-// singleton cache does for entities (each entity has its own cache).
+// use, which registers the animatable's controllers. Each entity has its own cache, so the id is
+// not needed.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -14,7 +14,6 @@ public class AnimatableInstanceCache {
         this.animatable = animatable;
     }
 
-    /** The id is not used: the cache holds one manager. */
     @SuppressWarnings("unchecked")
     public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
         if (this.manager == null) {

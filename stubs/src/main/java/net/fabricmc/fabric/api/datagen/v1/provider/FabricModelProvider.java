@@ -1,11 +1,8 @@
-// Stand-in for Fabric API's FabricModelProvider: collects what the generators hand it and writes it as JSON files
-// under assets/<namespace>/blockstates and assets/<namespace>/models.
+// Stand-in for Fabric API's FabricModelProvider: writes what the generators hand it as JSON files under
+// assets/<namespace>/blockstates and assets/<namespace>/models.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.io.IOException;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.function.BiConsumer;
 
 import com.google.gson.JsonElement;
 
@@ -27,21 +24,14 @@ public abstract class FabricModelProvider implements class_2405 {
     public abstract void generateItemModels(class_4915 itemModelGenerator);
 
     @Override
-    public void method_10319() throws IOException {
-        Map<class_2960, JsonElement> blockStates = new LinkedHashMap<>();
-        Map<class_2960, JsonElement> models = new LinkedHashMap<>();
-        this.generateBlockStateModels(new class_4910(blockStates::put, models::put));
-        this.generateItemModels(new class_4915(models::put));
-        for (Map.Entry<class_2960, JsonElement> entry : blockStates.entrySet()) {
-            class_2405.method_10320(entry.getValue(), this.file(entry.getKey(), "blockstates"));
-        }
-        for (Map.Entry<class_2960, JsonElement> entry : models.entrySet()) {
-            class_2405.method_10320(entry.getValue(), this.file(entry.getKey(), "models"));
-        }
+    public void method_10319() {
+        this.generateBlockStateModels(new class_4910(this.writer("blockstates"), this.writer("models")));
+        this.generateItemModels(new class_4915());
     }
 
-    private Path file(class_2960 id, String kind) {
-        return this.output.method_45971().resolve("assets").resolve(id.method_12836()).resolve(kind).resolve(id.method_12832() + ".json");
+    private BiConsumer<class_2960, JsonElement> writer(String kind) {
+        return (id, json) -> class_2405.method_10320(json, this.output.method_45971()
+                .resolve("assets/" + id.method_12836() + "/" + kind + "/" + id.method_12832() + ".json"));
     }
 
     @Override

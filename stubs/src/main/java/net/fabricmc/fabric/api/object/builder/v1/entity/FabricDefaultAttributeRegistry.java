@@ -1,6 +1,5 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry: builds the attribute container and puts
-// it into vanilla's DefaultAttributeRegistry (class_5135), where it is read back. Only what Fallen
-// Drop calls.
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry: builds the attribute container into
+// vanilla's DefaultAttributeRegistry (class_5135). Only what Fallen Drop calls.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1299;
@@ -9,9 +8,6 @@ import net.minecraft.class_5132;
 import net.minecraft.class_5135;
 
 public final class FabricDefaultAttributeRegistry {
-    private FabricDefaultAttributeRegistry() {
-    }
-
     public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
         class_5135.field_23730.put(type, builder.method_26866());
     }

@@ -12,7 +12,7 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
     private final class_1299.class_4049<T> factory;
     private class_4048 dimensions;
 
-    protected FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
+    private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
         this.spawnGroup = spawnGroup;
         this.factory = factory;
     }

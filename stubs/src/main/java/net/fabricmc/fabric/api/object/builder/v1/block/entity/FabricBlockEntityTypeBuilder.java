@@ -2,7 +2,6 @@
 // blocks.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
-import java.util.Arrays;
 import java.util.Set;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -12,20 +11,19 @@ import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
     private final Factory<? extends T> factory;
-    private final Set<class_2248> blocks;
+    private final class_2248[] blocks;
 
-    private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, Set<class_2248> blocks) {
+    private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, class_2248[] blocks) {
         this.factory = factory;
         this.blocks = blocks;
     }
 
     public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-        return new FabricBlockEntityTypeBuilder<>(factory, Set.copyOf(Arrays.asList(blocks)));
+        return new FabricBlockEntityTypeBuilder<>(factory, blocks);
     }
 
-    /** A type whose instantiate (method_11032) calls the factory. */
     public class_2591<T> build() {
-        return new class_2591<>(this.factory::create, this.blocks);
+        return new class_2591<>(this.factory::create, Set.of(this.blocks));
     }
 
     @FunctionalInterface

@@ -6,7 +6,6 @@ public class class_1297 {
     private final class_1299<?> type;
     private final class_1937 world;
     protected final class_5819 field_5974 = class_5819.method_43053();
-    public float field_6017;
     private double x;
     private double y;
     private double z;
@@ -64,10 +63,6 @@ public class class_1297 {
 
     public float method_36454() {
         return this.yaw;
-    }
-
-    public void method_36456(float yaw) {
-        this.yaw = yaw;
     }
 
     public float method_36455() {

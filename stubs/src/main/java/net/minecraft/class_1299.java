@@ -24,14 +24,6 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
         return this.factory.create(this, world);
     }
 
-    public class_1311 method_5891() {
-        return this.spawnGroup;
-    }
-
-    public class_4048 method_18386() {
-        return this.dimensions;
-    }
-
     @SuppressWarnings("unchecked")
     @Override
     public T method_31796(class_1297 entity) {

@@ -10,8 +10,4 @@ public class class_1747 extends class_1792 {
         this.block = block;
         block.item = this;
     }
-
-    public class_2248 method_7711() {
-        return this.block;
-    }
 }

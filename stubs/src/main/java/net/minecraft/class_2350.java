@@ -35,11 +35,6 @@ public enum class_2350 {
         return this.offsetZ;
     }
 
-    /** Index among the horizontal directions: south 0, west 1, north 2, east 3; -1 for up and down. */
-    public int method_10161() {
-        return this.horizontal;
-    }
-
     /** Yaw in degrees: south 0, west 90, north 180, east 270. */
     public float method_10144() {
         return (float) ((this.horizontal & 3) * 90);

@@ -9,17 +9,6 @@ public class class_265 {
         this.box = box;
     }
 
-    public boolean method_1110() {
-        return this.box == null;
-    }
-
-    public class_238 method_1107() {
-        if (this.box == null) {
-            throw new UnsupportedOperationException("No bounds for empty shape.");
-        }
-        return this.box;
-    }
-
     /** Whether the shape covers the whole unit square on that side of the block. */
     boolean isFaceFull(class_2350 side) {
         if (this.box == null) {

@@ -16,21 +16,12 @@ public abstract class class_2769<T extends Comparable<T>> {
         this.values = List.copyOf(values);
     }
 
-    public String method_11899() {
-        return this.name;
-    }
-
     public Class<T> method_11902() {
         return this.type;
     }
 
     public Collection<T> method_11898() {
         return this.values;
-    }
-
-    /** The value as blockstate files write it. */
-    public String method_11901(T value) {
-        return value instanceof Enum<?> e ? e.name().toLowerCase() : String.valueOf(value);
     }
 
     /** Two properties with the same kind, name and values are the same property. */

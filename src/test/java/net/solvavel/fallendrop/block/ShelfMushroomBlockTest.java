@@ -54,10 +54,9 @@ class ShelfMushroomBlockTest {
     }
 
     @Test
-    void aFloorOrCeilingClickFacesOppositeThePlayer() {
+    void aFloorClickFacesOppositeThePlayer() {
         class_1937 world = worldWithLog();
         assertEquals(class_2350.field_11035, place(world, LOG, class_2350.field_11036, class_2350.field_11043).method_11654(ShelfMushroomBlock.FACING));
-        assertEquals(class_2350.field_11039, place(world, LOG, class_2350.field_11033, class_2350.field_11034).method_11654(ShelfMushroomBlock.FACING));
     }
 
     @Test

@@ -8,13 +8,7 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1935;
-import net.minecraft.class_5321;
-import net.minecraft.class_7706;
+import net.minecraft.*;
 import net.solvavel.fallendrop.block.ModBlocks;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -60,9 +54,12 @@ class ItemGroupsTest {
     }
 
     @Test
-    void entryWhoseAnchorIsMissingLandsAtTheEnd() {
-        // The functional tab anchors on a block that has no item here, so the signs go last.
-        List<class_1792> functional = run(class_7706.field_40197, class_1802.field_8689);
-        assertEquals(items(class_1802.field_8689, ModBlocks.POPLAR_SIGN, ModBlocks.POPLAR_HANGING_SIGN), functional);
+    void functionalTabPutsTheSignsAfterTheWarpedHangingSignOrLastWhenItIsMissing() {
+        class_1792 warped = class_2246.field_40269.method_8389();
+        assertEquals(new class_2960("warped_hanging_sign"), class_7923.field_41178.method_10221(warped));
+        assertEquals(items(warped, ModBlocks.POPLAR_SIGN, ModBlocks.POPLAR_HANGING_SIGN, class_1802.field_8689),
+                run(class_7706.field_40197, warped, class_1802.field_8689));
+        assertEquals(items(class_1802.field_8689, ModBlocks.POPLAR_SIGN, ModBlocks.POPLAR_HANGING_SIGN),
+                run(class_7706.field_40197, class_1802.field_8689));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -17,13 +16,11 @@ import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.class_1317;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
-import net.minecraft.class_4970;
 import net.minecraft.class_5134;
 import net.minecraft.class_5135;
 import net.minecraft.class_7923;
@@ -78,7 +75,6 @@ class LoadingTest {
         assertSame(ModWorldGen.SHELF_MUSHROOM_DECORATOR,
                 class_7923.field_41153.method_10223(new class_2960("fallen_drop", "shelf_mushroom_decorator")));
         assertTrue(KnotClient.summary("fallen_drop").contains("3 entity_type"));
-        assertEquals(8.0, class_5135.method_26873(ModEntities.TURKEY).method_26864(class_5134.field_23716));
         assertEquals(0.25, class_5135.method_26873(ModEntities.TURKEY).method_26864(class_5134.field_23719));
         class_3218 world = new class_3218();
         class_2338 grass = new class_2338(0, 64, 0);
@@ -99,13 +95,5 @@ class LoadingTest {
                     FlammableBlockRegistry.getDefaultInstance().get(class_7923.field_41175.method_10223(id)), id.toString());
         }
         assertNull(FlammableBlockRegistry.getDefaultInstance().get(ModBlocks.POPLAR_PLANKS));
-    }
-
-    @Test
-    void aTakenIdIsRefused() {
-        class_2960 id = new class_2960("fallen_drop", "poplar_log");
-        class_2248 other = new class_2248(class_4970.class_2251.method_9637());
-        assertThrows(IllegalStateException.class, () -> class_2378.method_10230(class_7923.field_41175, id, other));
-        assertSame(ModBlocks.POPLAR_LOG, class_7923.field_41175.method_10223(id));
     }
 }

@@ -5,12 +5,14 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1309 extends class_1297 {
-    private float health = 20.0F;
+    private float health;
     private class_1309 attacker;
     private final java.util.Map<class_1268, class_1799> handStacks = new java.util.EnumMap<>(class_1268.class);
 
     public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
+        class_5132 defaults = class_5135.method_26873(type);
+        this.health = defaults == null ? 20.0F : (float) defaults.method_26864(class_5134.field_23716);
     }
 
     public float method_6032() {

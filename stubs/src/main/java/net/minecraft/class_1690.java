@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.20.1's BoatEntity (class_1690): its damage wobble as plain fields; every boat is oak.
+// Stand-in for Minecraft 1.20.1's BoatEntity (class_1690): its damage and bubble wobble as plain fields; every boat is oak.
 // Only what Fallen Drop calls.
 package net.minecraft;
 
 public abstract class class_1690 extends class_1297 {
     private int damageWobbleTicks;
     private int damageWobbleSide = 1;
+    public float field_7694;
+    public float field_7711;
 
     public class_1690(class_1299<? extends class_1690> type, class_1937 world) {
         super(type, world);
@@ -24,6 +26,10 @@ public abstract class class_1690 extends class_1297 {
 
     public void method_7540(int side) {
         this.damageWobbleSide = side;
+    }
+
+    public float method_7547(float tickDelta) {
+        return this.field_7711 + tickDelta * (this.field_7694 - this.field_7711);
     }
 
     public class_1692 method_47885() {

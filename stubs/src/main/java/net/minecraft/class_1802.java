@@ -19,11 +19,15 @@ public class class_1802 {
     public static final class_1792 field_42701 = register("cherry_button");
     public static final class_1792 field_42707 = register("cherry_chest_boat");
 
-    private static class_1792 register(String id) {
-        return register(id, new class_1792.class_1793());
+    static {
+        register("warped_hanging_sign", new class_1747(class_2246.field_40269, new class_1792.class_1793()));
     }
 
-    private static class_1792 register(String id, class_1792.class_1793 settings) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960(id), new class_1792(settings));
+    private static class_1792 register(String id) {
+        return register(id, new class_1792(new class_1792.class_1793()));
+    }
+
+    private static class_1792 register(String id, class_1792 item) {
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(id), item);
     }
 }

@@ -67,13 +67,15 @@ public class class_1937 implements class_1936 {
         return -64;
     }
 
-    /** The position above the highest block of the column, or the bottom when the column is empty. */
+    /** Above the column's highest block that blocks motion and is not leaves, or the bottom when there is none. */
     @Override
     public class_2338 method_8598(class_2902.class_2903 heightmap, class_2338 pos) {
         int top = this.method_31607();
         for (Map.Entry<class_2338, class_2680> entry : this.blocks.entrySet()) {
             class_2338 at = entry.getKey();
-            if (at.method_10263() == pos.method_10263() && at.method_10260() == pos.method_10260()) {
+            class_2248 block = entry.getValue().method_26204();
+            if (at.method_10263() == pos.method_10263() && at.method_10260() == pos.method_10260()
+                    && block.field_23155.collidable && !(block instanceof class_2397)) {
                 top = Math.max(top, at.method_10264() + 1);
             }
         }

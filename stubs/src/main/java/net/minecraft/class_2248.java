@@ -52,6 +52,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     @Override
     public class_1792 method_8389() {
-        return this.item != null ? this.item : class_1802.field_8162;
+        class_1792 air = class_1802.field_8162; // loads the items, which link their blocks
+        return this.item != null ? this.item : air;
     }
 }

@@ -39,10 +39,15 @@ public class class_4910 {
         return variant;
     }
 
-    private void blockState(class_2248 block, JsonObject variants) {
+    /** The block state, and the block's item model on the given parent. */
+    private void blockState(class_2248 block, JsonObject variants, class_2960 item) {
+        class_2960 id = class_7923.field_41175.method_10221(block);
         JsonObject state = new JsonObject();
         state.add("variants", variants);
-        this.field_22830.accept(class_7923.field_41175.method_10221(block), state);
+        this.field_22830.accept(id, state);
+        JsonObject model = new JsonObject();
+        model.addProperty("parent", item.toString());
+        this.field_22831.accept(new class_2960(id.method_12836(), "item/" + id.method_12832()), model);
     }
 
     public class class_4912 {
@@ -70,17 +75,18 @@ public class class_4910 {
                     }
                 }
             }
-            class_4910.this.blockState(stairs, variants);
+            class_4910.this.blockState(stairs, variants, straight);
             return this;
         }
 
         /** Bottom and top models; the double slab is the pool's base model. */
         public class_4912 method_25724(class_2248 slab) {
             JsonObject variants = new JsonObject();
-            variants.add("type=bottom", variant(this.model(slab, "", "slab"), 0, 0));
+            class_2960 bottom = this.model(slab, "", "slab");
+            variants.add("type=bottom", variant(bottom, 0, 0));
             variants.add("type=double", variant(this.field_22838, 0, 0));
             variants.add("type=top", variant(this.model(slab, "_top", "slab_top"), 0, 0));
-            class_4910.this.blockState(slab, variants);
+            class_4910.this.blockState(slab, variants, bottom);
             return this;
         }
 

@@ -121,9 +121,10 @@ public abstract class class_4970 {
             return this.field_24739.method_9530(this.method_26233(), world, pos, class_3726.method_16194());
         }
 
-        /** True when the outline shape covers the whole face on that side. */
+        /** True when the outline covers that whole face; blocks without collision and leaves have none. */
         public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
-            return class_2248.method_9501(this.method_26218(world, pos), direction);
+            return this.field_24739.field_23155.collidable && !(this.field_24739 instanceof class_2397)
+                    && class_2248.method_9501(this.method_26218(world, pos), direction);
         }
 
         public boolean method_26184(class_4538 world, class_2338 pos) {

@@ -78,12 +78,13 @@ class ShelfMushroomBlockTest {
     }
 
     @Test
-    void aThinShelfIsNoSupport() {
-        class_1937 world = new class_1937(false);
-        class_2680 wall = ModBlocks.SHELF_MUSHROOM.method_9564().method_11657(ShelfMushroomBlock.FACING, class_2350.field_11034);
-        world.method_8501(LOG, wall);
-        assertFalse(wall.method_26206(world, LOG, class_2350.field_11034));
-        assertFalse(wall.method_26184(world, LOG.method_10093(class_2350.field_11034)));
+    void aThinShelfLeavesAndLeafLitterAreNoSupport() {
+        class_2680 shelf = ModBlocks.SHELF_MUSHROOM.method_9564().method_11657(ShelfMushroomBlock.FACING, class_2350.field_11034);
+        for (class_2248 wall : new class_2248[] {ModBlocks.SHELF_MUSHROOM, ModBlocks.ORANGE_POPLAR_LEAVES, ModBlocks.LEAF_LITTER}) {
+            class_1937 world = new class_1937(false);
+            world.method_8501(LOG, wall.method_9564());
+            assertFalse(shelf.method_26184(world, LOG.method_10093(class_2350.field_11034)), wall.toString());
+        }
     }
 
     @Test

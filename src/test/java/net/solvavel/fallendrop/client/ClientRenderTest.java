@@ -21,6 +21,7 @@ import net.solvavel.fallendrop.entity.ModEntities;
 import net.solvavel.fallendrop.entity.TurkeyEntity;
 import net.solvavel.fallendrop.item.ModItems;
 
+import org.joml.Quaternionf;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,7 +54,7 @@ class ClientRenderTest {
     private List<Float> draw(class_1297 entity, class_4587 matrices) {
         List<Float> boxes = new ArrayList<>();
         class_897 renderer = EntityRendererRegistry.get((class_1299) entity.method_5864()).create(new class_5617.class_5618(new class_5599()));
-        renderer.method_3936(entity, 0, 0, matrices, layer((x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> boxes.add(y)), LIGHT);
+        renderer.method_3936(entity, 0, 0.5f, matrices, layer((x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> boxes.add(y)), LIGHT);
         return boxes;
     }
 
@@ -148,6 +149,16 @@ class ClientRenderTest {
         class_1690 boat = ModEntities.POPLAR_BOAT.method_5883(world);
         List<Float> still = draw(boat, new class_4587());
         assertTexture("textures/entity/boat/poplar.png");
+        // Half a tick from a bubble wobble of 0 to 20 is 10 degrees.
+        boat.field_7694 = 20;
+        List<Float> bubbling = draw(boat, new class_4587());
+        class_4587 turned = new class_4587();
+        turned.method_23760().method_23761().rotateAround(new Quaternionf().setAngleAxis(-Math.PI / 18, 1, 0, 1), 0, 0.375f, 0);
+        boat.field_7694 = 0;
+        List<Float> expected = draw(boat, turned);
+        for (int i = 0; i < still.size(); i++) {
+            assertEquals(expected.get(i), bubbling.get(i), 1e-5f);
+        }
         boat.method_7553(10);
         assertNotEquals(still, draw(boat, new class_4587()));
         layers.clear();

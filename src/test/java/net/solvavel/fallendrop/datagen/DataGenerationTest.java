@@ -45,6 +45,10 @@ class DataGenerationTest {
         }
     }
 
+    private static void assertItemModel(String id) throws IOException {
+        assertEquals("fallen_drop:block/" + id, read("assets/fallen_drop/models/item/" + id + ".json").get("parent").getAsString());
+    }
+
     @Test
     void eachWoolStairGetsItsBlockStateAndThreeModelsOfItsWool() throws IOException {
         JsonObject variants = read("assets/fallen_drop/blockstates/light_blue_wool_stairs.json").getAsJsonObject("variants");
@@ -53,6 +57,7 @@ class DataGenerationTest {
         assertModel("light_blue_wool_stairs", "stairs", "light_blue_wool");
         assertModel("light_blue_wool_stairs_inner", "inner_stairs", "light_blue_wool");
         assertModel("light_blue_wool_stairs_outer", "outer_stairs", "light_blue_wool");
+        assertItemModel("light_blue_wool_stairs");
         assertEquals(32, output.resolve("assets/fallen_drop/blockstates").toFile().list().length);
     }
 
@@ -63,6 +68,7 @@ class DataGenerationTest {
         assertEquals("fallen_drop:block/lime_wool_slab_top", model(variants, "type=top"));
         assertModel("lime_wool_slab", "slab", "lime_wool");
         assertModel("lime_wool_slab_top", "slab_top", "lime_wool");
+        assertItemModel("lime_wool_slab");
     }
 
     @Test

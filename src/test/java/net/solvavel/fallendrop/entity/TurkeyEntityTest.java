@@ -65,6 +65,7 @@ class TurkeyEntityTest {
         }
         goals.subList(5, 8).forEach(flee -> flee.method_19058().method_6269());
         var fall = world.method_48963().method_48827();
+        assertEquals(8.0F, turkey.method_6032());
         assertTrue(turkey.method_5643(fall, 1.0F));
         assertTrue(turkey.method_5624());
         assertEquals(Collections.nCopies(4, List.of(ModSounds.TURKEY_HURT, 1.5F)),

@@ -8,6 +8,7 @@ import java.util.stream.IntStream;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import net.solvavel.fallendrop.TestMod;
+import net.solvavel.fallendrop.block.ModBlocks;
 import net.solvavel.fallendrop.entity.ModEntities;
 import net.solvavel.fallendrop.entity.TurkeyEntity;
 import net.solvavel.fallendrop.world.biome.ModBiomes;
@@ -52,7 +53,8 @@ class MixinsTest {
     }
 
     @Test
-    void turkeysSpawnInDappledForest() {
+    void turkeysSpawnInDappledForestUnderLeaves() {
+        world.method_8501(new class_2338(21, 70, 39), ModBlocks.RED_POPLAR_LEAVES.method_9564());
         assertEquals(List.of(new class_2338(20, 64, 40), new class_2338(21, 64, 39), new class_2338(22, 64, 38)),
                 tick(ModBiomes.DAPPLED_FOREST, 0, 5, 7, 2, 0, 2, 1, 1, 2, 0));
     }

@@ -49,7 +49,7 @@ public class PoplarBoatRenderer extends class_897<class_1690> {
             } catch (Exception e) {
                 // Try intermediary name
                 try {
-                    getBubbleWobbleTicksMethod = class_1690.class.getDeclaredMethod("method_7531", float.class);
+                    getBubbleWobbleTicksMethod = class_1690.class.getDeclaredMethod("method_7547", float.class);
                     getBubbleWobbleTicksMethod.setAccessible(true);
                 } catch (Exception e2) {
                     // Method not available

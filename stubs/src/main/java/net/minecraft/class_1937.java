@@ -73,9 +73,8 @@ public class class_1937 implements class_1936 {
         int top = this.method_31607();
         for (Map.Entry<class_2338, class_2680> entry : this.blocks.entrySet()) {
             class_2338 at = entry.getKey();
-            class_2248 block = entry.getValue().method_26204();
             if (at.method_10263() == pos.method_10263() && at.method_10260() == pos.method_10260()
-                    && block.field_23155.collidable && !(block instanceof class_2397)) {
+                    && entry.getValue().blocksMotionAndIsNotLeaves()) {
                 top = Math.max(top, at.method_10264() + 1);
             }
         }

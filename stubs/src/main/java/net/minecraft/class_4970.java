@@ -123,8 +123,12 @@ public abstract class class_4970 {
 
         /** True when the outline covers that whole face; blocks without collision and leaves have none. */
         public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
-            return this.field_24739.field_23155.collidable && !(this.field_24739 instanceof class_2397)
-                    && class_2248.method_9501(this.method_26218(world, pos), direction);
+            return this.blocksMotionAndIsNotLeaves() && class_2248.method_9501(this.method_26218(world, pos), direction);
+        }
+
+        /** What the no-leaves motion heightmap counts; only such blocks have a full side. */
+        boolean blocksMotionAndIsNotLeaves() {
+            return this.field_24739.field_23155.collidable && !(this.field_24739 instanceof class_2397);
         }
 
         public boolean method_26184(class_4538 world, class_2338 pos) {

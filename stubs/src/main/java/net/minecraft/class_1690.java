@@ -5,6 +5,7 @@ package net.minecraft;
 public abstract class class_1690 extends class_1297 {
     private int damageWobbleTicks;
     private int damageWobbleSide = 1;
+    private float damageWobbleStrength;
     public float field_7694;
     public float field_7711;
 
@@ -24,8 +25,12 @@ public abstract class class_1690 extends class_1297 {
         return this.damageWobbleSide;
     }
 
-    public void method_7540(int side) {
-        this.damageWobbleSide = side;
+    public float method_7554() {
+        return this.damageWobbleStrength;
+    }
+
+    public void method_7542(float strength) {
+        this.damageWobbleStrength = strength;
     }
 
     public float method_7547(float tickDelta) {

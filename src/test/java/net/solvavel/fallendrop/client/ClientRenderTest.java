@@ -160,6 +160,7 @@ class ClientRenderTest {
             assertEquals(expected.get(i), bubbling.get(i), 1e-5f);
         }
         boat.method_7553(10);
+        boat.method_7542(10);
         assertNotEquals(still, draw(boat, new class_4587()));
         layers.clear();
         draw(ModEntities.POPLAR_CHEST_BOAT.method_5883(world), new class_4587());

@@ -68,17 +68,16 @@ public class PoplarBoatRenderer extends class_897<class_1690> {
         
         // Calculate damage wobble manually
         float damageWobbleTicks = boatEntity.method_7533() - tickDelta;
-        float damageWobbleSide = boatEntity.method_7543() - tickDelta;
-        // The side value is clamped at 0 so a negative result after subtracting tickDelta cannot
+        float damageWobbleStrength = boatEntity.method_7554() - tickDelta;
+        // The strength is clamped at 0 so a negative result after subtracting tickDelta cannot
         // flip the wobble.
-        if (damageWobbleSide < 0.0F) {
-            damageWobbleSide = 0.0F;
+        if (damageWobbleStrength < 0.0F) {
+            damageWobbleStrength = 0.0F;
         }
         // Apply damage wobble if present
         if (damageWobbleTicks > 0.0F) {
-            // The angle is sin(t) * t * method_7533 / 10 * method_7543. The raw method_7543 is
-            // used here, not the clamped damageWobbleSide.
-            matrixStack.method_22907(class_7833.field_40714.rotationDegrees(class_3532.method_15374(damageWobbleTicks) * damageWobbleTicks * boatEntity.method_7533() / 10.0F * boatEntity.method_7543()));
+            // The angle is sin(t) * t * the clamped strength / 10 * method_7543, the wobble side.
+            matrixStack.method_22907(class_7833.field_40714.rotationDegrees(class_3532.method_15374(damageWobbleTicks) * damageWobbleTicks * damageWobbleStrength / 10.0F * boatEntity.method_7543()));
         }
         
         // Calculate bubble wobble manually

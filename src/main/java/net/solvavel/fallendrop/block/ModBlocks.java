@@ -52,7 +52,7 @@ public class ModBlocks {
     STRIPPED_POPLAR_LOG = new class_2465(class_4970.class_2251.method_9630(class_2246.field_10519)),
     POPLAR_WOOD = new class_2465(class_4970.class_2251.method_9630(class_2246.field_10126)),
     STRIPPED_POPLAR_WOOD = new class_2465(class_4970.class_2251.method_9630(class_2246.field_10250)),
-    POPLAR_PLANKS = new class_2248((class_4970.class_2251.method_9630(class_2246.field_10161))),
+    POPLAR_PLANKS = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10161)),
 
     RED_POPLAR_LEAVES = new class_2397(class_4970.class_2251.method_9630(class_2246.field_10503).method_9632(0.2F)),
     ORANGE_POPLAR_LEAVES = new class_2397(class_4970.class_2251.method_9630(class_2246.field_10503).method_36557(0.2F)),

@@ -12,7 +12,7 @@ import net.solvavel.fallendrop.item.ModItems;
 public class PoplarBoatEntity extends class_1690 {
 
     public PoplarBoatEntity(class_1299<? extends class_1690> entityType, class_1937 world) {
-        super((class_1299<? extends class_1690>) entityType, world);
+        super(entityType, world);
     }
 
     @Override

@@ -13,7 +13,7 @@ import net.solvavel.fallendrop.item.ModItems;
 public class PoplarChestBoatEntity extends class_7264 {
 
     public PoplarChestBoatEntity(class_1299<? extends class_1690> entityType, class_1937 world) {
-        super((class_1299<? extends class_1690>) entityType, world);
+        super(entityType, world);
     }
 
     @Override

@@ -22,7 +22,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -77,12 +76,12 @@ public class TurkeyEntity extends class_1429 implements GeoEntity {
         this.field_6201.method_6277(3, new class_1391(
                 this,
                 1.1D,
-                class_1856.method_8091(new class_1935[]{
+                class_1856.method_8091(
                         class_1802.field_8317,
                         class_1802.field_8706,
                         class_1802.field_8188,
                         class_1802.field_8309
-                }),
+                ),
                 false
         ));
 

@@ -123,8 +123,8 @@ public class PoplarHangingSignRenderer implements class_827<PoplarHangingSignBlo
         for(int lineIdx = 0; lineIdx < 4; ++lineIdx) {
             class_5481 orderedText = orderedTexts[lineIdx];
 
-            float renderX = (float)(-this.textRenderer.method_30880(orderedText) / 2);
-            float renderY = (float)(lineIdx * lineHeight - backgroundOffsetHeight);
+            float renderX = -this.textRenderer.method_30880(orderedText) / 2;
+            float renderY = lineIdx * lineHeight - backgroundOffsetHeight;
 
             // Glowing text is drawn at full brightness, 15728880, with an outline in the same
             // colour.

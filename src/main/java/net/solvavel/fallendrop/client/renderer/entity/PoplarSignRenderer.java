@@ -3,7 +3,6 @@ package net.solvavel.fallendrop.client.renderer.entity;
 import java.util.List;
 
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2508;
 import net.minecraft.class_2551;
@@ -52,19 +51,19 @@ public class PoplarSignRenderer implements class_827<PoplarSignBlockEntity> {
 
         // The whole sign is scaled to 2/3 size; the same factor is used for the position and for
         // the model scale.
-        float signScale = (1.0f / 1.5f);
+        float signScale = 1.0f / 1.5f;
         matrices.method_46416(0.5f, 0.75f * signScale, 0.5f);
 
         if (blockState.method_26204() instanceof class_2551) {
             // Wall signs hide the stick and move back toward the wall by 0.4375 of a block.
             this.model.stick.field_3665 = false;
-            float yaw = -((class_2350)blockState.method_11654(class_2551.field_11726)).method_10144();
+            float yaw = -blockState.method_11654(class_2551.field_11726).method_10144();
             matrices.method_22907(class_7833.field_40716.rotationDegrees(yaw));
             matrices.method_46416(0.0f, -0.3125f, -0.4375f);
 
         } else if (blockState.method_26204() instanceof class_2508) {
             this.model.stick.field_3665 = true;
-            int rotationStep = (Integer)blockState.method_11654(class_2508.field_11559);
+            int rotationStep = blockState.method_11654(class_2508.field_11559);
             // Each of the 16 rotation steps is 22.5 degrees. For example, step 4 gives -90.
             float yaw = -(rotationStep * 360 / 16.0F);
             matrices.method_22907(class_7833.field_40716.rotationDegrees(yaw));
@@ -130,8 +129,8 @@ public class PoplarSignRenderer implements class_827<PoplarSignBlockEntity> {
         for(int lineIdx = 0; lineIdx < 4; ++lineIdx) {
             class_5481 orderedText = orderedTexts[lineIdx];
 
-            float renderX = (float)(-this.textRenderer.method_30880(orderedText) / 2);
-            float renderY = (float)(lineIdx * lineHeight - backgroundOffsetHeight);
+            float renderX = -this.textRenderer.method_30880(orderedText) / 2;
+            float renderY = lineIdx * lineHeight - backgroundOffsetHeight;
 
             // Glowing text is drawn at full brightness with an outline in the same colour.
             if (signText.method_49856()) {

@@ -29,28 +29,28 @@ public class PoplarBoatRenderer extends class_897<class_1690> {
      * Shared across instances. The lookup runs at most once unless both reflective lookups fail,
      * in which case later instances try again.
      */
-    private static Method getBubbleWobbleTicksMethod = null;
+    private static Method bubbleWobbleMethod = null;
 
     public PoplarBoatRenderer(class_5617.class_5618 ctx, boolean chestBoat) {
         super(ctx);
         this.field_4673 = 0.8F;
-        this.model = chestBoat ? (class_554) (Object) new class_7752(ctx.method_32167(class_5602.method_42582(class_1690.class_1692.field_7727)))
+        this.model = chestBoat ? new class_7752(ctx.method_32167(class_5602.method_42582(class_1690.class_1692.field_7727)))
                 : new class_554(ctx.method_32167(class_5602.method_32077(class_1690.class_1692.field_7727)));
         this.texture = chestBoat ? new class_2960("fallen_drop", "textures/entity/chest_boat/poplar.png")
                 : new class_2960("fallen_drop", "textures/entity/boat/poplar.png");
         
         // Try to get bubble wobble method
-        if (getBubbleWobbleTicksMethod == null) {
+        if (bubbleWobbleMethod == null) {
             try {
                 // The named method is tried first and the intermediary name second. If both fail,
                 // bubble wobble is just left out.
-                getBubbleWobbleTicksMethod = class_1690.class.getDeclaredMethod("getBubbleWobbleTicks", float.class);
-                getBubbleWobbleTicksMethod.setAccessible(true);
+                bubbleWobbleMethod = class_1690.class.getDeclaredMethod("interpolateBubbleWobble", float.class);
+                bubbleWobbleMethod.setAccessible(true);
             } catch (Exception e) {
                 // Try intermediary name
                 try {
-                    getBubbleWobbleTicksMethod = class_1690.class.getDeclaredMethod("method_7547", float.class);
-                    getBubbleWobbleTicksMethod.setAccessible(true);
+                    bubbleWobbleMethod = class_1690.class.getDeclaredMethod("method_7547", float.class);
+                    bubbleWobbleMethod.setAccessible(true);
                 } catch (Exception e2) {
                     // Method not available
                 }
@@ -81,17 +81,17 @@ public class PoplarBoatRenderer extends class_897<class_1690> {
         }
         
         // Calculate bubble wobble manually
-        float bubbleWobbleTicks = 0.0F;
-        if (getBubbleWobbleTicksMethod != null) {
+        float bubbleWobbleAngle = 0.0F;
+        if (bubbleWobbleMethod != null) {
             try {
-                bubbleWobbleTicks = (Float) getBubbleWobbleTicksMethod.invoke(boatEntity, tickDelta);
+                bubbleWobbleAngle = (Float) bubbleWobbleMethod.invoke(boatEntity, tickDelta);
             } catch (Exception e) {
                 // Failed to get bubble wobble
             }
         }
         // Apply bubble wobble if present
-        if (!class_3532.method_15347(bubbleWobbleTicks, 0.0F)) {
-            matrixStack.method_22907((new Quaternionf()).setAngleAxis(bubbleWobbleTicks * ((float)Math.PI / 180F), 1.0F, 0.0F, 1.0F));
+        if (!class_3532.method_15347(bubbleWobbleAngle, 0.0F)) {
+            matrixStack.method_22907(new Quaternionf().setAngleAxis(bubbleWobbleAngle * ((float)Math.PI / 180F), 1.0F, 0.0F, 1.0F));
         }
         // Flipping X and Y matches the upside-down layout of the boat model.
         matrixStack.method_22905(-1.0F, -1.0F, 1.0F);

@@ -102,7 +102,7 @@ public class ModBlocks {
             // The same key is returned for every call: the random source and the boolean flag are
             // ignored, and the result is never null despite the annotation. A second variant of
             // the tree would have to be chosen here.
-            return ModConfiguredFeatures.POPLAR_TREE_SAPLING;
+            return ModConfiguredFeatures.ORANGE_POPLAR_TREE;
         }
     }, class_4970.class_2251.method_9630(class_2246.field_10394)),
 

@@ -25,7 +25,7 @@ public class TurkeySpawnMixin {
      * call for each chunk.
      */
     @Inject(method = "method_18203", at = @At("TAIL"))
-    private void spawnTurkeysCustomMethod(class_2818 chunk, int randomTickSpeed, CallbackInfo ci) {
+    private void spawnTurkeys(class_2818 chunk, int randomTickSpeed, CallbackInfo ci) {
         class_3218 world = (class_3218) (Object) this;
 
         // the rarity for turkeys to spawn

@@ -30,9 +30,6 @@ public class DappledForestBiome {
                 context.method_46799(class_7924.field_41238)
         );
 
-        // placed feature lookup, the result is not used
-        context.method_46799(class_7924.field_41245);
-
         // Temperature 0.25 and downfall 0.6; grass and leaves share the same orange tint.
         return new class_1959.class_1960()
                 .method_48164(true)

@@ -1,12 +1,13 @@
 // Stand-in for Fabric API's FabricDynamicRegistryProvider: writes the entries it is given as JSON files under
 // data/<namespace>/<registry path>/<path>.json.
-package net.fabricmc.fabric.api.datagen.v1;
+package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1959;
 import net.minecraft.class_2405;
 import net.minecraft.class_5321;

@@ -15,6 +15,7 @@ import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 import net.minecraft.class_5481;
 import net.minecraft.class_5614;
+import net.minecraft.class_765;
 import net.minecraft.class_7833;
 import net.minecraft.class_8242;
 import net.minecraft.class_827;
@@ -142,7 +143,7 @@ public class PoplarSignRenderer implements class_827<PoplarSignBlockEntity> {
                         baseColor,
                         matrices.method_23760().method_23761(),
                         vertexConsumers,
-                        15728880
+                        class_765.field_32767
                 );
             } else {
                 this.textRenderer.method_22942(

@@ -23,6 +23,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -317,7 +318,7 @@ public class TurkeyEntity extends class_1429 implements GeoEntity {
 
                         if (count > 1) {
                             // Flag 3 updates neighbours and notifies clients.
-                            this.world.method_8652(targetPos, state.method_11657(segments, count - 1), 3);
+                            this.world.method_8652(targetPos, state.method_11657(segments, count - 1), class_2248.field_31036);
                         } else {
                             this.world.method_22352(targetPos, false);
                         }

@@ -38,7 +38,7 @@ public class class_2975<FC, F> {
         List<class_2338> logs = new ArrayList<>();
         for (int i = 0; i < height; i++) {
             logs.add(pos.method_10069(0, i, 0));
-            world.method_8652(logs.get(i), trunk, 3);
+            world.method_8652(logs.get(i), trunk, class_2248.field_31036);
         }
         for (JsonElement element : this.config.getAsJsonArray("decorators")) {
             class_4663<?> type = class_7923.field_41153.method_10223(new class_2960(element.getAsJsonObject().get("type").getAsString()));

@@ -26,7 +26,7 @@ public abstract class class_4662 {
         }
 
         public void method_43318(class_2338 pos, class_2680 state) {
-            this.field_38872.method_8652(pos, state, 3);
+            this.field_38872.method_8652(pos, state, class_2248.field_31036);
         }
 
         public class_5819 method_43320() {
